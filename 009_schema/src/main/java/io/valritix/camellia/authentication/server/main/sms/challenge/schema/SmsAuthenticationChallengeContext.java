@@ -14,7 +14,7 @@ import java.io.Serial;
  *
  */
 @SuperBuilder
-public class SmsAuthenticationChallengeContext implements SmsVerificationCodeChallengeContext {
+public class SmsAuthenticationChallengeContext extends SmsVerificationCodeChallengeContext {
     /**
      * Fixed value keeps previously serialized contexts readable; changing it breaks their
      * deserialization.

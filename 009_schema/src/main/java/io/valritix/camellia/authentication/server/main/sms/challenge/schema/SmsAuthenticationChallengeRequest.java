@@ -12,7 +12,7 @@ import lombok.experimental.SuperBuilder;
  *
  */
 @SuperBuilder
-public class SmsAuthenticationChallengeRequest implements SmsVerificationCodeChallengeRequest {
+public class SmsAuthenticationChallengeRequest extends SmsVerificationCodeChallengeRequest {
     /**
      * Builder and setter throw NullPointerException on a null number; its format is not checked
      * here.
