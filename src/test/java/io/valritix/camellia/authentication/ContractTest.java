@@ -19,6 +19,7 @@ import org.springframework.security.web.util.matcher.AnyRequestMatcher;
 import org.springframework.security.web.util.matcher.RequestMatcher;
 import org.springframework.web.bind.annotation.RestController;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -48,6 +49,8 @@ class ContractTest {
         assertEquals(List.of(AnyRequestMatcher.INSTANCE), matchers);
 
         assertEquals("sms", SmsUserAuthenticationService.class.getAnnotation(AuthenticationType.class).value());
+        assertArrayEquals(new SupportAuthenticationEndpoint.Endpoint[]{SupportAuthenticationEndpoint.Endpoint.OAUTH2},
+                SmsUserAuthenticationService.class.getAnnotation(SupportAuthenticationEndpoint.class).value());
         assertTrue(AnnotatedElementUtils.hasAnnotation(SmsUserAuthenticationService.class, RestController.class));
     }
 }

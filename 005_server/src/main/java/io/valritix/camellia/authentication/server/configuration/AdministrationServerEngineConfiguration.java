@@ -16,6 +16,7 @@ import org.springframework.context.annotation.Import;
 @Configuration
 @ComponentScan(
         basePackageClasses = AdministrationServerEnginePackage.class,
+        useDefaultFilters = false,
         //只加载engine标注的类
         includeFilters = @ComponentScan.Filter(
                 type = FilterType.ANNOTATION,

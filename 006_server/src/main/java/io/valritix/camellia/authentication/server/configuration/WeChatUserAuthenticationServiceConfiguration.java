@@ -12,6 +12,7 @@ import org.springframework.context.annotation.FilterType;
 @Configuration
 @ComponentScan(
         basePackageClasses = {WeChatUserAuthenticationServicePackage.class},
+        useDefaultFilters = false,
         includeFilters = {@ComponentScan.Filter(type = FilterType.ANNOTATION, value = WeChatUserAuthenticationServiceComponent.class)}
 )
 public class WeChatUserAuthenticationServiceConfiguration {

@@ -1,5 +1,9 @@
 package io.valritix.camellia.authentication.server.main.annotation;
 
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface SupportAuthenticationEndpoint {
     /**
      * Leaving value out means the type supports both the web and OAuth2 endpoints.
